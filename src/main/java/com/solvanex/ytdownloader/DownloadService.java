@@ -1,0 +1,70 @@
+package com.solvanex.ytdownloader;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat$Builder;
+
+import coil.util.DrawableUtils;
+
+import com.solvanex.ytdownloader.util.NotificationUtil;
+
+public final class DownloadService extends Service {
+    /**
+     * Binding puts the service in the foreground, and it stays there until onUnbind.
+     */
+    @Override
+    public final IBinder onBind(Intent intent) {
+        okio.Okio.checkNotNullParameter("intent", intent);
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE. A mutability flag is required when targeting
+        // Android 12 and later.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        okio.Okio.checkNotNullExpressionValue("let(...)", activity);
+        NotificationManager notificationManager = NotificationUtil.notificationManager;
+        ClipboardManager clipboardManager = App.clipboard;
+        Context context = DrawableUtils.getContext();
+        NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "download_service");
+        builder.mNotification.icon = R.drawable.ic_noti_icon;
+        builder.mContentTitle = NotificationCompat$Builder.limitCharSequenceLength(DrawableUtils.getContext().getString(R.string.service_title));
+        builder.mContentText = NotificationCompat$Builder.limitCharSequenceLength(null);
+        // Flag 2 marks the notification as ongoing, so the user cannot swipe it away while the
+        // service runs.
+        builder.setFlag(2, true);
+        builder.mContentIntent = activity;
+        // A value of 1 asks for the foreground notification to be shown immediately rather than
+        // deferred.
+        builder.mFgsDeferBehavior = 1;
+        Notification build = builder.build();
+        okio.Okio.checkNotNullExpressionValue("build(...)", build);
+        // Stored for use outside this method and replaced on every bind.
+        NotificationUtil.serviceNotification = build;
+        // The notification id must not be 0, or startForeground fails.
+        startForeground(123, build);
+        // A new stateless binder is returned on each bind.
+        return new DownloadService$DownloadServiceBinder();
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        Log.d("DownloadService", "onUnbind: ");
+        // The int overload of stopForeground exists only from API 24. Older versions use the
+        // boolean form, and both remove the notification.
+        if (Build.VERSION.SDK_INT >= 24) {
+            DownloadServiceApiHelper.stopForegroundCompat(this);
+        } else {
+            stopForeground(true);
+        }
+        stopSelf();
+        // The superclass returns false, so onRebind is not called on a later bind. onBind runs
+        // again instead.
+        return super.onUnbind(intent);
+    }
+}

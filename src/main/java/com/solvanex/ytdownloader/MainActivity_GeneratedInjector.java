@@ -1,0 +1,4 @@
+package com.solvanex.ytdownloader;
+
+public interface MainActivity_GeneratedInjector {
+}
