@@ -2,7 +2,6 @@ package androidx.compose.foundation.text
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.gestures.BringIntoViewSpec
-import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
@@ -92,7 +91,7 @@ internal class TextFieldScrollableLambda(
                 val rememberScrollableState = remember {
                     // The state is created once. It reads the newest onScroll through
                     // updatedOnScroll, so a new scrollerPos does not need a new state.
-                    DefaultScrollableState { v -> updatedOnScroll.value.invoke(v) }
+                    ScrollableState { v -> updatedOnScroll.value.invoke(v) }
                 }
                 val wrapped = remember(rememberScrollableState, scrollerPos) {
                     // Scrolling is delegated unchanged. Only the canScroll flags are replaced, so

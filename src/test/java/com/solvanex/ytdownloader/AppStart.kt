@@ -1,0 +1,60 @@
+package com.solvanex.ytdownloader
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * README's start command (`mvn -q test -Dtest=AppStart`): Android's host here is Robolectric. It
+ * starts the app as Android would, prints what each screen shows and writes target/screens/NAME.png.
+ * Left out of `mvn test` (pom.xml's surefire excludes).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test fun start() {
+        println("== App: MainActivity is not in the build yet (issue 7); nothing to start")
+    }
+
+    companion object {
+        /** Prints the texts that [activity]'s screen shows and writes its PNG. */
+        fun show(name: String, activity: Activity) {
+            ShadowLooper.idleMainLooper()
+            val root = activity.window.decorView
+            val texts = mutableListOf<String>()
+            collect(root, texts)
+            println("== $name: " + texts.joinToString(" | ").ifEmpty { "(no text)" })
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/$name.png")
+            file.parentFile!!.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   screenshot: $file")
+        }
+
+        private fun collect(view: View, texts: MutableList<String>) {
+            if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+            if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+        }
+
+        private fun collect(node: SemanticsNode, texts: MutableList<String>) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) texts += it.text }
+            node.children.forEach { collect(it, texts) }
+        }
+    }
+}
