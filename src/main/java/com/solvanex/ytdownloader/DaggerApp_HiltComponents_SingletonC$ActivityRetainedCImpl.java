@@ -1,8 +1,10 @@
 package com.solvanex.ytdownloader;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
@@ -12,7 +14,7 @@ import javax.inject.Provider;
  * Sits between the singleton and activity components and holds the provider for the retained
  * lifecycle.
  */
-public final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityRetainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     public Provider provideActivityRetainedLifecycleProvider;
     public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
@@ -28,16 +30,18 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl imp
 
     private void initialize() {
         Provider switchingProvider = new DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider();
-        Object obj = DoubleCheck.UNINITIALIZED;
-        // Wrap the provider so the retained lifecycle is created only once
-        if (!(switchingProvider instanceof DoubleCheck)) {
-            DoubleCheck doubleCheck = new DoubleCheck();
-            // Starting at the UNINITIALIZED sentinel makes the first get() call the wrapped
-            // provider; later calls return the stored instance.
-            doubleCheck.instance = DoubleCheck.UNINITIALIZED;
-            doubleCheck.provider = switchingProvider;
-            switchingProvider = doubleCheck;
-        }
-        this.provideActivityRetainedLifecycleProvider = switchingProvider;
+        // Wrap the provider so the retained lifecycle is created only once: the first get() calls
+        // the wrapped provider; later calls return the stored instance.
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(switchingProvider);
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new DaggerApp_HiltComponents_SingletonC$ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,7 +28,10 @@ import org.robolectric.shadows.ShadowLooper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test fun start() {
-        println("== App: MainActivity is not in the build yet (issue 7); nothing to start")
+        val app = RuntimeEnvironment.getApplication()
+        println("== ${app.javaClass.simpleName} started: ${app.getString(R.string.app_name)}")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        show("MainActivity", main)
     }
 
     companion object {

@@ -1,0 +1,31 @@
+package com.solvanex.ytdownloader;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The Application and Hilt's root: it hands out the singleton component that the activity
+ * components are found under. It keeps the app-wide statics that the other classes read.
+ */
+public final class App extends Application implements GeneratedComponentManager<Object> {
+    public static ClipboardManager clipboard;
+    public static Context context;
+
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(DaggerApp_HiltComponents_SingletonC::create);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+}
