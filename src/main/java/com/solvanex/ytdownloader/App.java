@@ -4,6 +4,10 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.room.Room;
+
+import com.solvanex.ytdownloader.database.AppDatabase;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class App extends Application implements GeneratedComponentManager<Object> {
     public static ClipboardManager clipboard;
     public static Context context;
+    public static AppDatabase database;
 
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(DaggerApp_HiltComponents_SingletonC::create);
 
@@ -22,6 +27,8 @@ public final class App extends Application implements GeneratedComponentManager<
         super.onCreate();
         context = getApplicationContext();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        // Opened once for the whole app; Room opens the file on first use.
+        database = Room.databaseBuilder(this, AppDatabase.class, "app_database").build();
     }
 
     @Override

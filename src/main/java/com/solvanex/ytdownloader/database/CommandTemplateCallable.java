@@ -51,7 +51,7 @@ public final class CommandTemplateCallable implements Callable {
                         throw th;
                     }
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             default:
                 VideoInfoDao_Impl videoInfoDao_Impl2 = this.dao;
@@ -64,7 +64,7 @@ public final class CommandTemplateCallable implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class CookieProfileCallable implements Callable {
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             case 1:
                 VideoInfoDao_Impl videoInfoDao_Impl2 = this.dao;
@@ -48,7 +48,7 @@ public final class CookieProfileCallable implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 VideoInfoDao_Impl videoInfoDao_Impl3 = this.dao;
@@ -59,7 +59,7 @@ public final class CookieProfileCallable implements Callable {
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.internalEndTransaction();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

@@ -5,8 +5,6 @@ import com.solvanex.ytdownloader.database.objects.DownloadedVideoInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import okio.Okio__OkioKt;
-
 /**
  * Holds a DAO, an entity and a path, then passes them to insertInfoDistinctByPath when invoked.
  */
@@ -27,6 +25,6 @@ public final class InsertInfoDistinctByPathLambda implements Function1 {
         // getClass() throws NullPointerException here if dao is null, before the call is made.
         videoInfoDao_Impl.getClass();
         // The single argument must be a Continuation, or the cast throws ClassCastException.
-        return Okio__OkioKt.insertInfoDistinctByPath(videoInfoDao_Impl, this.info, this.path, (Continuation) obj);
+        return VideoInfoDao.DefaultImpls.insertInfoDistinctByPath(videoInfoDao_Impl, this.info, this.path, (Continuation) obj);
     }
 }

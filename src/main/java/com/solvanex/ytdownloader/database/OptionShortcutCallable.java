@@ -48,7 +48,7 @@ public final class OptionShortcutCallable implements Callable {
                         throw th;
                     }
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             default:
                 VideoInfoDao_Impl videoInfoDao_Impl2 = this.dao;
@@ -60,7 +60,7 @@ public final class OptionShortcutCallable implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

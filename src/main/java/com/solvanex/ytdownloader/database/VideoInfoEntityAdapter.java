@@ -1,6 +1,6 @@
 package com.solvanex.ytdownloader.database;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -14,15 +14,15 @@ import com.solvanex.ytdownloader.database.objects.OptionShortcut;
  * CommandTemplate, CookieProfile and OptionShortcut by id; 1 updates CookieProfile and any other
  * value updates CommandTemplate.
  */
-public final class VideoInfoEntityAdapter extends EntityInsertionAdapter {
+public final class VideoInfoEntityAdapter extends EntityDeletionOrUpdateAdapter {
     public final int $r8$classId;
 
     public VideoInfoEntityAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.$r8$classId = i;
     }
 
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final String createQuery() {
         switch (this.$r8$classId) {
             case 0:
@@ -49,13 +49,13 @@ public final class VideoInfoEntityAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CommandTemplate commandTemplate) {
         switch (this.$r8$classId) {
             case 2:
-                supportSQLiteStatement.bindLong(commandTemplate.id, 1);
+                supportSQLiteStatement.bindLong(1, commandTemplate.id);
                 return;
             default:
-                supportSQLiteStatement.bindLong(commandTemplate.id, 1);
+                supportSQLiteStatement.bindLong(1, commandTemplate.id);
                 supportSQLiteStatement.bindString(2, commandTemplate.name);
                 supportSQLiteStatement.bindString(3, commandTemplate.template);
-                supportSQLiteStatement.bindLong(commandTemplate.id, 4);
+                supportSQLiteStatement.bindLong(4, commandTemplate.id);
                 return;
         }
     }
@@ -66,22 +66,22 @@ public final class VideoInfoEntityAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CookieProfile cookieProfile) {
         switch (this.$r8$classId) {
             case 1:
-                supportSQLiteStatement.bindLong(cookieProfile.id, 1);
+                supportSQLiteStatement.bindLong(1, cookieProfile.id);
                 supportSQLiteStatement.bindString(2, cookieProfile.url);
                 supportSQLiteStatement.bindString(3, cookieProfile.content);
-                supportSQLiteStatement.bindLong(cookieProfile.id, 4);
+                supportSQLiteStatement.bindLong(4, cookieProfile.id);
                 return;
             default:
-                supportSQLiteStatement.bindLong(cookieProfile.id, 1);
+                supportSQLiteStatement.bindLong(1, cookieProfile.id);
                 return;
         }
     }
 
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                supportSQLiteStatement.bindLong(((DownloadedVideoInfo) obj).id, 1);
+                supportSQLiteStatement.bindLong(1, ((DownloadedVideoInfo) obj).id);
                 return;
             case 1:
                 bind(supportSQLiteStatement, (CookieProfile) obj);
@@ -93,7 +93,7 @@ public final class VideoInfoEntityAdapter extends EntityInsertionAdapter {
                 bind(supportSQLiteStatement, (CookieProfile) obj);
                 return;
             case 4:
-                supportSQLiteStatement.bindLong(((OptionShortcut) obj).id, 1);
+                supportSQLiteStatement.bindLong(1, ((OptionShortcut) obj).id);
                 return;
             default:
                 bind(supportSQLiteStatement, (CommandTemplate) obj);

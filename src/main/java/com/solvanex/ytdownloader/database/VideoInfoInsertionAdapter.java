@@ -39,7 +39,7 @@ public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
         switch (this.$r8$classId) {
             case 0:
                 DownloadedVideoInfo downloadedVideoInfo = (DownloadedVideoInfo) obj;
-                supportSQLiteStatement.bindLong(downloadedVideoInfo.id, 1);
+                supportSQLiteStatement.bindLong(1, downloadedVideoInfo.id);
                 supportSQLiteStatement.bindString(2, downloadedVideoInfo.videoTitle);
                 supportSQLiteStatement.bindString(3, downloadedVideoInfo.videoAuthor);
                 supportSQLiteStatement.bindString(4, downloadedVideoInfo.videoUrl);
@@ -49,19 +49,19 @@ public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
                 return;
             case 1:
                 CommandTemplate commandTemplate = (CommandTemplate) obj;
-                supportSQLiteStatement.bindLong(commandTemplate.id, 1);
+                supportSQLiteStatement.bindLong(1, commandTemplate.id);
                 supportSQLiteStatement.bindString(2, commandTemplate.name);
                 supportSQLiteStatement.bindString(3, commandTemplate.template);
                 return;
             case 2:
                 CookieProfile cookieProfile = (CookieProfile) obj;
-                supportSQLiteStatement.bindLong(cookieProfile.id, 1);
+                supportSQLiteStatement.bindLong(1, cookieProfile.id);
                 supportSQLiteStatement.bindString(2, cookieProfile.url);
                 supportSQLiteStatement.bindString(3, cookieProfile.content);
                 return;
             default:
                 OptionShortcut optionShortcut = (OptionShortcut) obj;
-                supportSQLiteStatement.bindLong(optionShortcut.id, 1);
+                supportSQLiteStatement.bindLong(1, optionShortcut.id);
                 supportSQLiteStatement.bindString(2, optionShortcut.option);
                 return;
         }
@@ -72,7 +72,7 @@ public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
      * ClassCastException.
      */
     public VideoInfoInsertionAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.$r8$classId = i;
     }
 }

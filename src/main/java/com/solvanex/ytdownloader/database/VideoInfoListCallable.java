@@ -43,7 +43,7 @@ public final class VideoInfoListCallable implements Callable {
                     // reported back.
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             case 1:
                 VideoInfoDao_Impl videoInfoDao_Impl2 = this.dao;
@@ -54,7 +54,7 @@ public final class VideoInfoListCallable implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
             case 2:
                 VideoInfoDao_Impl videoInfoDao_Impl3 = this.dao;
@@ -65,7 +65,7 @@ public final class VideoInfoListCallable implements Callable {
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.internalEndTransaction();
+                    roomDatabase3.endTransaction();
                 }
             case 3:
                 VideoInfoDao_Impl videoInfoDao_Impl4 = this.dao;
@@ -76,7 +76,7 @@ public final class VideoInfoListCallable implements Callable {
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase4.internalEndTransaction();
+                    roomDatabase4.endTransaction();
                 }
             default:
                 VideoInfoDao_Impl videoInfoDao_Impl5 = this.dao;
@@ -87,7 +87,7 @@ public final class VideoInfoListCallable implements Callable {
                     roomDatabase5.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase5.internalEndTransaction();
+                    roomDatabase5.endTransaction();
                 }
         }
     }

@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import coil.size.Dimension;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.solvanex.ytdownloader.database.objects.CommandTemplate;
 import com.solvanex.ytdownloader.database.objects.CookieProfile;
@@ -13,8 +14,6 @@ import com.solvanex.ytdownloader.database.objects.OptionShortcut;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import kotlin.TuplesKt;
 
 /**
  * Runs a prepared read and maps rows to entities, chosen by $r8$classId. 0 and 1 give a
@@ -42,17 +41,17 @@ public final class VideoInfoQueryCallable implements Callable {
         switch (this.$r8$classId) {
             case 0:
                 // The query is released in finalize() for this variant.
-                Cursor query = Dimension.query(this.dao.__db, this.query);
+                Cursor query = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
                     // Column indexes are found by name once, before the loop. The column order of
                     // the SELECT does not matter, only the names.
-                    int columnIndexOrThrow = TuplesKt.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = TuplesKt.getColumnIndexOrThrow(query, "videoTitle");
-                    int columnIndexOrThrow3 = TuplesKt.getColumnIndexOrThrow(query, "videoAuthor");
-                    int columnIndexOrThrow4 = TuplesKt.getColumnIndexOrThrow(query, "videoUrl");
-                    int columnIndexOrThrow5 = TuplesKt.getColumnIndexOrThrow(query, "thumbnailUrl");
-                    int columnIndexOrThrow6 = TuplesKt.getColumnIndexOrThrow(query, "videoPath");
-                    int columnIndexOrThrow7 = TuplesKt.getColumnIndexOrThrow(query, "extractor");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "videoTitle");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "videoAuthor");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "videoUrl");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "thumbnailUrl");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "videoPath");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "extractor");
                     // Capacity is the row count, so the list never has to grow while it is filled.
                     ArrayList infoList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -74,15 +73,15 @@ public final class VideoInfoQueryCallable implements Callable {
                 }
             case 1:
                 // Same mapping as case 0, but this variant releases the query after one run.
-                Cursor query2 = Dimension.query(this.dao.__db, this.query);
+                Cursor query2 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow8 = TuplesKt.getColumnIndexOrThrow(query2, "id");
-                    int columnIndexOrThrow9 = TuplesKt.getColumnIndexOrThrow(query2, "videoTitle");
-                    int columnIndexOrThrow10 = TuplesKt.getColumnIndexOrThrow(query2, "videoAuthor");
-                    int columnIndexOrThrow11 = TuplesKt.getColumnIndexOrThrow(query2, "videoUrl");
-                    int columnIndexOrThrow12 = TuplesKt.getColumnIndexOrThrow(query2, "thumbnailUrl");
-                    int columnIndexOrThrow13 = TuplesKt.getColumnIndexOrThrow(query2, "videoPath");
-                    int columnIndexOrThrow14 = TuplesKt.getColumnIndexOrThrow(query2, "extractor");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "videoTitle");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "videoAuthor");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "videoUrl");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "thumbnailUrl");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "videoPath");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "extractor");
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         int i2 = query2.getInt(columnIndexOrThrow8);
@@ -99,15 +98,15 @@ public final class VideoInfoQueryCallable implements Callable {
                     this.query.release();
                 }
             case 2:
-                Cursor query3 = Dimension.query(this.dao.__db, this.query);
+                Cursor query3 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow15 = TuplesKt.getColumnIndexOrThrow(query3, "id");
-                    int columnIndexOrThrow16 = TuplesKt.getColumnIndexOrThrow(query3, "videoTitle");
-                    int columnIndexOrThrow17 = TuplesKt.getColumnIndexOrThrow(query3, "videoAuthor");
-                    int columnIndexOrThrow18 = TuplesKt.getColumnIndexOrThrow(query3, "videoUrl");
-                    int columnIndexOrThrow19 = TuplesKt.getColumnIndexOrThrow(query3, "thumbnailUrl");
-                    int columnIndexOrThrow20 = TuplesKt.getColumnIndexOrThrow(query3, "videoPath");
-                    int columnIndexOrThrow21 = TuplesKt.getColumnIndexOrThrow(query3, "extractor");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query3, "videoTitle");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query3, "videoAuthor");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query3, "videoUrl");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query3, "thumbnailUrl");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query3, "videoPath");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query3, "extractor");
                     // Only the first row is read. Extra rows are ignored, and an empty result
                     // returns null.
                     if (query3.moveToFirst()) {
@@ -127,11 +126,11 @@ public final class VideoInfoQueryCallable implements Callable {
                     this.query.release();
                 }
             case 3:
-                Cursor query4 = Dimension.query(this.dao.__db, this.query);
+                Cursor query4 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow22 = TuplesKt.getColumnIndexOrThrow(query4, "id");
-                    int columnIndexOrThrow23 = TuplesKt.getColumnIndexOrThrow(query4, "name");
-                    int columnIndexOrThrow24 = TuplesKt.getColumnIndexOrThrow(query4, "template");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query4, "id");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query4, "name");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query4, "template");
                     ArrayList arrayList3 = new ArrayList(query4.getCount());
                     while (query4.moveToNext()) {
                         // Constructor argument order is id, name, template, matching the indexes
@@ -143,11 +142,11 @@ public final class VideoInfoQueryCallable implements Callable {
                     query4.close();
                 }
             case 4:
-                Cursor query5 = Dimension.query(this.dao.__db, this.query);
+                Cursor query5 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow25 = TuplesKt.getColumnIndexOrThrow(query5, "id");
-                    int columnIndexOrThrow26 = TuplesKt.getColumnIndexOrThrow(query5, "name");
-                    int columnIndexOrThrow27 = TuplesKt.getColumnIndexOrThrow(query5, "template");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query5, "id");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query5, "name");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query5, "template");
                     ArrayList arrayList4 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {
                         arrayList4.add(new CommandTemplate(query5.getInt(columnIndexOrThrow25), query5.getString(columnIndexOrThrow26), query5.getString(columnIndexOrThrow27)));
@@ -158,11 +157,11 @@ public final class VideoInfoQueryCallable implements Callable {
                     this.query.release();
                 }
             case 5:
-                Cursor query6 = Dimension.query(this.dao.__db, this.query);
+                Cursor query6 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow28 = TuplesKt.getColumnIndexOrThrow(query6, "id");
-                    int columnIndexOrThrow29 = TuplesKt.getColumnIndexOrThrow(query6, "url");
-                    int columnIndexOrThrow30 = TuplesKt.getColumnIndexOrThrow(query6, "content");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query6, "id");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query6, "url");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query6, "content");
                     ArrayList arrayList5 = new ArrayList(query6.getCount());
                     while (query6.moveToNext()) {
                         // Argument order is id, url, content.
@@ -173,10 +172,10 @@ public final class VideoInfoQueryCallable implements Callable {
                     query6.close();
                 }
             case 6:
-                Cursor query7 = Dimension.query(this.dao.__db, this.query);
+                Cursor query7 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow31 = TuplesKt.getColumnIndexOrThrow(query7, "id");
-                    int columnIndexOrThrow32 = TuplesKt.getColumnIndexOrThrow(query7, "option");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query7, "id");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query7, "option");
                     ArrayList arrayList6 = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
                         // OptionShortcut ids are read with getLong, unlike the int ids of the
@@ -188,10 +187,10 @@ public final class VideoInfoQueryCallable implements Callable {
                     query7.close();
                 }
             default:
-                Cursor query8 = Dimension.query(this.dao.__db, this.query);
+                Cursor query8 = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
-                    int columnIndexOrThrow33 = TuplesKt.getColumnIndexOrThrow(query8, "id");
-                    int columnIndexOrThrow34 = TuplesKt.getColumnIndexOrThrow(query8, "option");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query8, "id");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query8, "option");
                     ArrayList arrayList7 = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
                         arrayList7.add(new OptionShortcut(query8.getLong(columnIndexOrThrow33), query8.getString(columnIndexOrThrow34)));
