@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.solvanex.ytdownloader.database.AppDatabase;
+import com.solvanex.ytdownloader.util.NotificationUtil;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -27,6 +28,7 @@ public final class App extends Application implements GeneratedComponentManager<
         super.onCreate();
         context = getApplicationContext();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        NotificationUtil.createServiceChannel(this);
         // Opened once for the whole app; Room opens the file on first use.
         database = Room.databaseBuilder(this, AppDatabase.class, "app_database").build();
     }

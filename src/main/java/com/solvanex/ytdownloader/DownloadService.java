@@ -11,9 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.core.app.NotificationCompat$Builder;
-
-import coil.util.DrawableUtils;
+import androidx.core.app.NotificationCompat;
 
 import com.solvanex.ytdownloader.util.NotificationUtil;
 
@@ -30,18 +28,16 @@ public final class DownloadService extends Service {
         okio.Okio.checkNotNullExpressionValue("let(...)", activity);
         NotificationManager notificationManager = NotificationUtil.notificationManager;
         ClipboardManager clipboardManager = App.clipboard;
-        Context context = DrawableUtils.getContext();
-        NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "download_service");
-        builder.mNotification.icon = R.drawable.ic_noti_icon;
-        builder.mContentTitle = NotificationCompat$Builder.limitCharSequenceLength(DrawableUtils.getContext().getString(R.string.service_title));
-        builder.mContentText = NotificationCompat$Builder.limitCharSequenceLength(null);
-        // Flag 2 marks the notification as ongoing, so the user cannot swipe it away while the
-        // service runs.
-        builder.setFlag(2, true);
-        builder.mContentIntent = activity;
-        // A value of 1 asks for the foreground notification to be shown immediately rather than
-        // deferred.
-        builder.mFgsDeferBehavior = 1;
+        Context context = App.context;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "download_service");
+        builder.setSmallIcon(R.drawable.ic_noti_icon);
+        builder.setContentTitle(App.context.getString(R.string.service_title));
+        builder.setContentText(null);
+        // Ongoing, so the user cannot swipe it away while the service runs.
+        builder.setOngoing(true);
+        builder.setContentIntent(activity);
+        // The foreground notification is shown immediately rather than deferred.
+        builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
         Notification build = builder.build();
         okio.Okio.checkNotNullExpressionValue("build(...)", build);
         // Stored for use outside this method and replaced on every bind.

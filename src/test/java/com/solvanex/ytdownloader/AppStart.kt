@@ -1,6 +1,8 @@
 package com.solvanex.ytdownloader
 
 import android.app.Activity
+import android.app.Notification
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -32,6 +35,13 @@ class AppStart {
         println("== ${app.javaClass.simpleName} started: ${app.getString(R.string.app_name)}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         show("MainActivity", main)
+
+        val service = Robolectric.buildService(DownloadService::class.java, Intent(app, DownloadService::class.java)).create().bind()
+        val notification = shadowOf(service.get()).lastForegroundNotification
+        println("== DownloadService bound: foreground notification ${shadowOf(service.get()).lastForegroundNotificationId} on channel " +
+            "\"${notification.channelId}\": \"${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\", ongoing=${notification.flags and Notification.FLAG_ONGOING_EVENT != 0}")
+        service.unbind()
+        println("   unbound: foreground stopped=${shadowOf(service.get()).isForegroundStopped}, stopped itself=${shadowOf(service.get()).isStoppedBySelf}")
     }
 
     companion object {
