@@ -8,10 +8,15 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.solvanex.ytdownloader.util.PlaylistResult
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +40,15 @@ class AppStart {
         println("== ${app.javaClass.simpleName} started: ${app.getString(R.string.app_name)}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         show("MainActivity", main)
+        show("ContactActivity", Robolectric.buildActivity(ContactActivity::class.java).setup().get())
+
+        // PlaylistRangeInput is a control of a playlist dialog that the sources don't hold: shown once on its own
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent {
+            PlaylistRangeInput(25, PlaylistResult("Road trip"), FocusRequester(), FocusRequester(), mutableStateOf("1"),
+                mutableStateOf(false), {}, mutableStateOf("25"))
+        }
+        show("PlaylistRangeInput", host)
 
         val service = Robolectric.buildService(DownloadService::class.java, Intent(app, DownloadService::class.java)).create().bind()
         val notification = shadowOf(service.get()).lastForegroundNotification
