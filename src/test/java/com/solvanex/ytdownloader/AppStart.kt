@@ -16,6 +16,14 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.ads.mediation.AbstractAdViewAdapter
+import com.google.ads.mediation.BannerAdListener
+import com.google.ads.mediation.InterstitialAdListener
+import com.google.ads.mediation.zze
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.internal.ads.zzbex
+import com.google.android.gms.internal.ads.zzblr
+import com.google.android.gms.internal.ads.zzbos
 import com.solvanex.ytdownloader.util.PlaylistResult
 import java.io.File
 import org.junit.Test
@@ -40,6 +48,7 @@ class AppStart {
         println("== ${app.javaClass.simpleName} started: ${app.getString(R.string.app_name)}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         show("MainActivity", main)
+        println("   interstitial at start: ${main.interstitialAd.interstitialAd ?: "none (the ads stand-in answers \"no ad\")"}")
         show("ContactActivity", Robolectric.buildActivity(ContactActivity::class.java).setup().get())
 
         // PlaylistRangeInput is a control of a playlist dialog that the sources don't hold: shown once on its own
@@ -56,6 +65,15 @@ class AppStart {
             "\"${notification.channelId}\": \"${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\", ongoing=${notification.flags and Notification.FLAG_ONGOING_EVENT != 0}")
         service.unbind()
         println("   unbound: foreground stopped=${shadowOf(service.get()).isForegroundStopped}, stopped itself=${shadowOf(service.get()).isStoppedBySelf}")
+
+        // The ads SDK hosts the mediation listeners: this plays the host's part once
+        val adapter = object : AbstractAdViewAdapter() {}
+        val remote = zzbos()
+        val mediationListener = zzbex(remote)
+        BannerAdListener(adapter, mediationListener).run { onAdLoaded(); onAdClicked() }
+        InterstitialAdListener(adapter, mediationListener).onAdLoaded(zzblr(null))
+        zze(adapter, mediationListener).run { onAdClicked(); onAdOpened(); onAdFailedToLoad(LoadAdError("no fill")) }
+        println("== Ads mediation: the remote listener received ${remote.events}")
     }
 
     companion object {

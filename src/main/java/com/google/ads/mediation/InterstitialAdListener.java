@@ -2,6 +2,7 @@ package com.google.ads.mediation;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.zzbb;
 import com.google.android.gms.ads.internal.client.zzbu;
@@ -12,11 +13,9 @@ import com.google.android.gms.internal.ads.zzbex;
 import com.google.android.gms.internal.ads.zzblr;
 import com.google.android.gms.internal.ads.zzbos;
 
-import kotlin.ResultKt;
-
 import okio.Okio;
 
-public final class InterstitialAdListener extends ResultKt {
+public final class InterstitialAdListener extends AdLoadCallback {
     public final AbstractAdViewAdapter adapter;
     public final MediationInterstitialListener interstitialListener;
 

@@ -2,8 +2,6 @@ package com.google.ads.mediation;
 
 import android.os.Bundle;
 
-import coil.request.RequestService;
-
 import com.google.android.gms.internal.ads.zzbfe;
 
 import java.util.List;
@@ -21,7 +19,7 @@ public final class NativeAdMetadata {
     public Double starRating;
     public String store;
     public String price;
-    public RequestService requestService;
+    public Object requestService;
     public Object extra;
     public Bundle extras;
     public boolean overrideClickHandling;

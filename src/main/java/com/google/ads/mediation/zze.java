@@ -28,20 +28,20 @@ public final class zze extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdClicked() {
         zzbex nativeListener = (zzbex) this.zzb;
-        zza nativeAdMetadata;
+        NativeAdMetadata nativeAdMetadata;
         // This check runs before any listener state is read, so a call from another thread fails
         // before anything is forwarded.
         Okio.checkMainThread("#008 Must be called on the main UI thread.");
-        nativeAdMetadata = (zza) nativeListener.zzb;
+        nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
         Object obj = nativeListener.zzc;
         // If zzc is set, the click is forwarded with no further check. Otherwise zzb must be
-        // present with zzq true, or the click is logged and dropped.
+        // present with overrideClickHandling true, or the click is logged and dropped.
         if (((zzbfy) obj) == null) {
             if (nativeAdMetadata == null) {
                 zzm.zzl((RemoteException) null);
                 return;
             }
-            if (!nativeAdMetadata.zzq) {
+            if (!nativeAdMetadata.overrideClickHandling) {
                 zzm.zze("Could not call onAdClicked since setOverrideClickHandling is not set to true");
                 return;
             }
@@ -76,17 +76,17 @@ public final class zze extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdImpression() {
         zzbex nativeListener = (zzbex) this.zzb;
-        zza nativeAdMetadata;
+        NativeAdMetadata nativeAdMetadata;
         Okio.checkMainThread("#008 Must be called on the main UI thread.");
-        nativeAdMetadata = (zza) nativeListener.zzb;
+        nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
         Object obj = nativeListener.zzc;
         if (((zzbfy) obj) == null) {
             if (nativeAdMetadata == null) {
                 zzm.zzl((RemoteException) null);
                 return;
             }
-            // This gate matches onAdClicked but reads zzp instead of zzq.
-            if (!nativeAdMetadata.zzp) {
+            // This gate matches onAdClicked but reads overrideImpressionRecording instead of overrideClickHandling.
+            if (!nativeAdMetadata.overrideImpressionRecording) {
                 zzm.zze("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
                 return;
             }
