@@ -19,9 +19,11 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -157,7 +159,7 @@ internal class TextFieldScrollableLambda(
                     )
                 }
             }
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            (content as ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
         }
         else -> {
             val content: @Composable RowScope.() -> Unit = {
@@ -185,7 +187,7 @@ internal class TextFieldScrollableLambda(
                     modifier = Modifier.padding(start = 8.dp),
                 )
             }
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            (content as ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
         }
     }
 }
