@@ -20,7 +20,7 @@ object `ComposableSingletons$FormatPageKt` {
      */
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        988088417, { composer: Composer?, changed: Int ->
+        988088417, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Content is emitted unless the caller's low two bits equal 2 and the composer is
             // currently skipping. The composer is only dereferenced in that second check.
@@ -39,11 +39,11 @@ object `ComposableSingletons$FormatPageKt` {
             // sibling content that follows stays aligned in the composition.
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        762530880, { composer: Composer?, changed: Int ->
+        762530880, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same content description as lambda_1, but drawn with the Check vector instead of a
             // drawable resource.
@@ -58,11 +58,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1822786385, { composer: Composer?, changed: Int ->
+        -1822786385, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Every style argument is left at its default, so only the string resource differs
             // between plain labels like this one.
@@ -94,11 +94,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
-        711395026, { composer: Composer?, changed: Int ->
+        711395026, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // FontWeight.W300 is passed explicitly. That is why the trailing flags here are 6,
             // 384, 131038 instead of 0, 0, 262142. Changing which arguments are supplied means
@@ -126,11 +126,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(
-        -819289898, { composer: Composer?, changed: Int ->
+        -819289898, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same light W300 style and flags as lambda_4, with a different string.
             TextKt.m1187Text4IGK_g(
@@ -148,11 +148,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_6: ComposableLambdaImpl = ComposableLambdaImpl(
-        -972336521, { composer: Composer?, changed: Int ->
+        -972336521, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Plain default-styled label, same flags as lambda_3.
             TextKt.m1187Text4IGK_g(
@@ -165,11 +165,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_7: ComposableLambdaImpl = ComposableLambdaImpl(
-        399522903, { composer: Composer?, changed: Int ->
+        399522903, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // lambda_7 and lambda_8 show the same string resource but are kept as separate
             // instances with their own keys.
@@ -201,11 +201,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_8: ComposableLambdaImpl = ComposableLambdaImpl(
-        127086616, { composer: Composer?, changed: Int ->
+        127086616, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same resource id as lambda_7. Changing one label does not change the other.
             TextKt.m1187Text4IGK_g(
@@ -222,11 +222,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_9: ComposableLambdaImpl = ComposableLambdaImpl(
-        68724329, { composer: Composer?, changed: Int ->
+        68724329, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Plain default-styled label with its own resource id.
             TextKt.m1187Text4IGK_g(
@@ -252,11 +252,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_10: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1857483998, { composer: Composer?, changed: Int ->
+        -1857483998, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same back-arrow drawable as lambda_1, paired with a different content description.
             IconKt.m1488Iconww6aTOc(
@@ -273,11 +273,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_11: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1989807743, { composer: Composer?, changed: Int ->
+        -1989807743, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Uses the RefreshIcon vector rather than a drawable resource. Tint and modifier stay
             // at their defaults.
@@ -290,11 +290,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_12: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1898807653, { composer: Composer?, changed: Int ->
+        -1898807653, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Light W300 label, same flags as lambda_4 and lambda_5.
             TextKt.m1187Text4IGK_g(
@@ -311,11 +311,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_13: ComposableLambdaImpl = ComposableLambdaImpl(
-        1780512132, { composer: Composer?, changed: Int ->
+        1780512132, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             TextKt.m1187Text4IGK_g(
                 StringResources_androidKt.stringResource(
@@ -340,11 +340,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_14: ComposableLambdaImpl = ComposableLambdaImpl(
-        712201131, { composer: Composer?, changed: Int ->
+        712201131, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             TextKt.m1187Text4IGK_g(
                 StringResources_androidKt.stringResource(
@@ -369,11 +369,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_15: ComposableLambdaImpl = ComposableLambdaImpl(
-        -988739033, { composer: Composer?, changed: Int ->
+        -988739033, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             TextKt.m1187Text4IGK_g(
                 StringResources_androidKt.stringResource(
@@ -386,11 +386,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_16: ComposableLambdaImpl = ComposableLambdaImpl(
-        9067448, { composer: Composer?, changed: Int ->
+        9067448, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // lambda_16 and lambda_17 share the done drawable but differ in content description.
             // lambda_16's description is the same resource used by the playlist selection page's
@@ -409,11 +409,11 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_17: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1647938793, { composer: Composer?, changed: Int ->
+        -1647938793, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             IconKt.m1488Iconww6aTOc(
                 VectorResources_androidKt.m998rememberVectorResourceiJQMabo(
@@ -427,5 +427,5 @@ object `ComposableSingletons$FormatPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object `ComposableSingletons$MeteredNetworkDialogKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        399981037, { composer: Composer?, changed: Int ->
+        399981037, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // This Switch is always drawn unchecked. Its change callback ignores the new value, so
             // toggling it leaves this instance unchanged.
@@ -38,11 +38,11 @@ object `ComposableSingletons$MeteredNetworkDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1413811666, { composer: Composer?, changed: Int ->
+        -1413811666, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Uses lambda_1 as its content. Object properties initialize in declaration order, so
             // lambda_1 must stay declared above this one or it would still be null here.
@@ -64,5 +64,5 @@ object `ComposableSingletons$MeteredNetworkDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 object `ComposableSingletons$NotificationPermissionDialogKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        78370861, { composer: Composer?, changed: Int ->
+        78370861, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // The test tag built from ConstantsKt.TAG_ICON lets UI tests locate this icon. Because
             // a modifier is supplied, the trailing flags are 48, 8 rather than 0, 12.
@@ -33,11 +33,11 @@ object `ComposableSingletons$NotificationPermissionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        -372715727, { composer: Composer?, changed: Int ->
+        -372715727, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Title is bold, centered, and limited to 2 lines, with any overflow cut off by an
             // ellipsis.
@@ -67,11 +67,11 @@ object `ComposableSingletons$NotificationPermissionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        568905792, { composer: Composer?, changed: Int ->
+        568905792, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Tagged with ConstantsKt.TAG_TEXT for UI tests. Soft wrap is on, and the text is
             // capped at 5 lines.
@@ -100,11 +100,11 @@ object `ComposableSingletons$NotificationPermissionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
-        1270840385, { composer: Composer?, changed: Int ->
+        1270840385, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Button content is lambda_2. lambda_2 has to be declared above this field, because a
             // later field would still be null while the object is initializing.
@@ -123,11 +123,11 @@ object `ComposableSingletons$NotificationPermissionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(
-        1972774978, { composer: Composer?, changed: Int ->
+        1972774978, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // TextButton content is lambda_3, under the same declaration-order rule as lambda_4.
             TextButtonKt.TextButton(
@@ -146,5 +146,5 @@ object `ComposableSingletons$NotificationPermissionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

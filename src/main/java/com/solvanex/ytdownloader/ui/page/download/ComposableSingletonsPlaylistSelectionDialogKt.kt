@@ -21,7 +21,7 @@ import com.solvanex.ytdownloader.R
 object `ComposableSingletons$PlaylistSelectionDialogKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1791490246, { composer: Composer?, changed: Int ->
+        -1791490246, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // List-bullet drawable with its own content description; tint and modifier stay at
             // their defaults.
@@ -38,11 +38,11 @@ object `ComposableSingletons$PlaylistSelectionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1537100839, { composer: Composer?, changed: Int ->
+        -1537100839, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             TextKt.m1187Text4IGK_g(
                 StringResources_androidKt.stringResource(
@@ -59,11 +59,11 @@ object `ComposableSingletons$PlaylistSelectionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        -649388338, { composer: Composer?, changed: Int ->
+        -649388338, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // These values are read once each time this lambda composes. The row's content lambda
             // below captures them.
@@ -108,11 +108,11 @@ object `ComposableSingletons$PlaylistSelectionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
-        1961293815, { composer: Composer?, changed: Int ->
+        1961293815, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             TextKt.m1187Text4IGK_g(
                 StringResources_androidKt.stringResource(
@@ -129,5 +129,5 @@ object `ComposableSingletons$PlaylistSelectionDialogKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

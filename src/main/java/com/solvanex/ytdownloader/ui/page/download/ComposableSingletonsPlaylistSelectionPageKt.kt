@@ -15,7 +15,7 @@ import com.solvanex.ytdownloader.R
 object `ComposableSingletons$PlaylistSelectionPageKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1859804050, { composer: Composer?, changed: Int ->
+        -1859804050, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same back-arrow drawable as the format page's lambda_1, but with this page's own
             // content description.
@@ -33,11 +33,11 @@ object `ComposableSingletons$PlaylistSelectionPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        330887453, { composer: Composer?, changed: Int ->
+        330887453, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Same drawable and content description as the format page's lambda_16.
             IconKt.m1488Iconww6aTOc(
@@ -51,11 +51,11 @@ object `ComposableSingletons$PlaylistSelectionPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        -929060013, { composer: Composer?, changed: Int ->
+        -929060013, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Light W300 label. Supplying the font weight is what gives the 6, 384, 131038 flags.
             TextKt.m1187Text4IGK_g(
@@ -81,5 +81,5 @@ object `ComposableSingletons$PlaylistSelectionPageKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

@@ -14,7 +14,7 @@ import com.solvanex.ytdownloader.R
 object `ComposableSingletons$VideoSectionSliderKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        -1771698762, { composer: Composer?, changed: Int ->
+        -1771698762, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Restart drawable with its own content description. Tint and modifier stay at their
             // defaults, hence the 0, 12 flags.
@@ -30,11 +30,11 @@ object `ComposableSingletons$VideoSectionSliderKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        371785399, { composer: Composer?, changed: Int ->
+        371785399, false, { composer: Composer?, changed: Int ->
         if ((changed and 3) != 2 || !composer!!.skipping) {
             // Plain default-styled label. Only the resource id is supplied, so the flags are 0, 0,
             // 262142.
@@ -63,5 +63,5 @@ object `ComposableSingletons$VideoSectionSliderKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }, false)
+    })
 }

@@ -11,8 +11,8 @@ object `ComposableSingletons$DownloadFormatPreferencesKt` {
     val lambda_1: ComposableLambdaImpl =
         ComposableLambdaImpl(
             -797376092,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$1`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$1`,
         )
 
     /**
@@ -23,96 +23,96 @@ object `ComposableSingletons$DownloadFormatPreferencesKt` {
     val lambda_2: ComposableLambdaImpl =
         ComposableLambdaImpl(
             326948583,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$1`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$1`,
         )
 
     @JvmField
     val lambda_3: ComposableLambdaImpl =
         ComposableLambdaImpl(
             -764899102,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$2`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$2`,
         )
 
     @JvmField
     val lambda_4: ComposableLambdaImpl =
         ComposableLambdaImpl(
             554237253,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$3`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$3`,
         )
 
     @JvmField
     val lambda_5: ComposableLambdaImpl =
         ComposableLambdaImpl(
             1212620132,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$4`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$4`,
         )
 
     @JvmField
     val lambda_6: ComposableLambdaImpl =
         ComposableLambdaImpl(
             -2102454960,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$5`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$5`,
         )
 
     @JvmField
     val lambda_7: ComposableLambdaImpl =
         ComposableLambdaImpl(
             -1461440569,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$6`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_13$1`.`INSTANCE$6`,
         )
 
     @JvmField
     val lambda_8: ComposableLambdaImpl =
         ComposableLambdaImpl(
             1144155283,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$6`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$6`,
         )
 
     @JvmField
     val lambda_9: ComposableLambdaImpl =
         ComposableLambdaImpl(
             728828466,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$7`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$7`,
         )
 
     @JvmField
     val lambda_10: ComposableLambdaImpl =
         ComposableLambdaImpl(
             313501649,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$2`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$2`,
         )
 
     @JvmField
     val lambda_11: ComposableLambdaImpl =
         ComposableLambdaImpl(
             2092645012,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$3`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$3`,
         )
 
     @JvmField
     val lambda_12: ComposableLambdaImpl =
         ComposableLambdaImpl(
             1677318195,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$4`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$4`,
         )
 
     @JvmField
     val lambda_13: ComposableLambdaImpl =
         ComposableLambdaImpl(
             1261991378,
-            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$5`,
             false,
+            `ComposableSingletons$FormatSettingDialogsKt$lambda_1$1`.`INSTANCE$5`,
         )
 }
 
