@@ -15,17 +15,19 @@ import androidx.core.app.NotificationCompat;
 
 import com.solvanex.ytdownloader.util.NotificationUtil;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadService extends Service {
     /**
      * Binding puts the service in the foreground, and it stays there until onUnbind.
      */
     @Override
     public final IBinder onBind(Intent intent) {
-        okio.Okio.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // 67108864 is PendingIntent.FLAG_IMMUTABLE. A mutability flag is required when targeting
         // Android 12 and later.
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
-        okio.Okio.checkNotNullExpressionValue("let(...)", activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
         NotificationManager notificationManager = NotificationUtil.notificationManager;
         ClipboardManager clipboardManager = App.clipboard;
         Context context = App.context;
@@ -39,7 +41,7 @@ public final class DownloadService extends Service {
         // The foreground notification is shown immediately rather than deferred.
         builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
         Notification build = builder.build();
-        okio.Okio.checkNotNullExpressionValue("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // Stored for use outside this method and replaced on every bind.
         NotificationUtil.serviceNotification = build;
         // The notification id must not be 0, or startForeground fails.

@@ -6,10 +6,9 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbex;
 import com.google.android.gms.internal.ads.zzbos;
-
-import okio.Okio;
 
 /**
  * Forwards banner ad events to the mediation banner listener.
@@ -33,7 +32,7 @@ public final class BannerAdListener extends AdListener implements com.google.and
         // getClass() throws NullPointerException on a null listener before any logging or
         // forwarding.
         listener.getClass();
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdClicked.");
         // A RemoteException here goes to zzm.zzl and is not rethrown, so the ad event never fails
         // its caller.
@@ -48,7 +47,7 @@ public final class BannerAdListener extends AdListener implements com.google.and
     public final void onAdClosed() {
         zzbex listener = (zzbex) this.bannerListener;
         listener.getClass();
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdClosed.");
         try {
             ((zzbos) listener.zza).zzf();
@@ -70,7 +69,7 @@ public final class BannerAdListener extends AdListener implements com.google.and
     public final void onAdLoaded() {
         zzbex listener = (zzbex) this.bannerListener;
         listener.getClass();
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdLoaded.");
         try {
             ((zzbos) listener.zza).zzo$1();
@@ -83,7 +82,7 @@ public final class BannerAdListener extends AdListener implements com.google.and
     public final void onAdOpened() {
         zzbex listener = (zzbex) this.bannerListener;
         listener.getClass();
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdOpened.");
         try {
             ((zzbos) listener.zza).zzp$4();

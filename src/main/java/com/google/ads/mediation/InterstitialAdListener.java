@@ -9,11 +9,10 @@ import com.google.android.gms.ads.internal.client.zzbu;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbex;
 import com.google.android.gms.internal.ads.zzblr;
 import com.google.android.gms.internal.ads.zzbos;
-
-import okio.Okio;
 
 public final class InterstitialAdListener extends AdLoadCallback {
     public final AbstractAdViewAdapter adapter;
@@ -53,7 +52,7 @@ public final class InterstitialAdListener extends AdLoadCallback {
         // zzm.zzl.
         zzbex listener = (zzbex) interstitialListener;
         listener.getClass();
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdLoaded.");
         try {
             ((zzbos) listener.zza).zzo$1();

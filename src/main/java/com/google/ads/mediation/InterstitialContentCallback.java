@@ -5,10 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbex;
 import com.google.android.gms.internal.ads.zzbos;
-
-import okio.Okio;
 
 /**
  * Passes a loaded interstitial's shown and dismissed events to the mediation listener as opened and
@@ -26,7 +25,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     @Override
     public void onAdShowedFullScreenContent() {
         zzbex listener = (zzbex) interstitialListener;
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdOpened.");
         try {
             ((zzbos) listener.zza).zzp$4();
@@ -38,7 +37,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     @Override
     public void onAdDismissedFullScreenContent() {
         zzbex listener = (zzbex) interstitialListener;
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdClosed.");
         try {
             ((zzbos) listener.zza).zzf();

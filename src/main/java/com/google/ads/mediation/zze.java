@@ -6,11 +6,10 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbex;
 import com.google.android.gms.internal.ads.zzbfy;
 import com.google.android.gms.internal.ads.zzbos;
-
-import okio.Okio;
 
 /**
  * Forwards AdListener callbacks to the MediationNativeListener. Every method casts that listener
@@ -31,7 +30,7 @@ public final class zze extends AdListener {
         NativeAdMetadata nativeAdMetadata;
         // This check runs before any listener state is read, so a call from another thread fails
         // before anything is forwarded.
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
         Object obj = nativeListener.zzc;
         // If zzc is set, the click is forwarded with no further check. Otherwise zzb must be
@@ -59,7 +58,7 @@ public final class zze extends AdListener {
     public final void onAdClosed() {
         zzbex nativeListener = (zzbex) this.zzb;
         // Open and close are forwarded with no gate, unlike click and impression.
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdClosed.");
         try {
             ((zzbos) nativeListener.zza).zzf();
@@ -77,7 +76,7 @@ public final class zze extends AdListener {
     public final void onAdImpression() {
         zzbex nativeListener = (zzbex) this.zzb;
         NativeAdMetadata nativeAdMetadata;
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
         Object obj = nativeListener.zzc;
         if (((zzbfy) obj) == null) {
@@ -109,7 +108,7 @@ public final class zze extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdOpened() {
         zzbex nativeListener = (zzbex) this.zzb;
-        Okio.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzm.zze("Adapter called onAdOpened.");
         try {
             ((zzbos) nativeListener.zza).zzp$4();

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes to either a ByteBuffer or a FileOutputStream; the constructor used fixes which one, and
@@ -64,7 +64,7 @@ public final class ByteBufferBackedOutputStream extends OutputStream {
         try {
             switch (this.variant) {
                 case 1:
-                    Okio.checkNotNullParameter("b", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "b");
                     ((FileOutputStream) this._b).write(bytes);
                     return;
                 default:
@@ -84,7 +84,7 @@ public final class ByteBufferBackedOutputStream extends OutputStream {
                     ((ByteBuffer) this._b).put(bytes, offset, length);
                     return;
                 default:
-                    Okio.checkNotNullParameter("bytes", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "bytes");
                     ((FileOutputStream) this._b).write(bytes, offset, length);
                     return;
             }
