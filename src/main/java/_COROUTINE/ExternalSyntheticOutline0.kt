@@ -5,16 +5,15 @@ import androidx.compose.foundation.text.`BasicTextKt$BasicText$2$1`
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.`ComposeUiNode$Companion$SetDensity$1`
 import androidx.compose.ui.node.`NodeCoordinator$updateLayerParameters$1`
+import androidx.compose.ui.res.stringResource
 
 import com.solvanex.ytdownloader.ui.page.download.`FormatPageKt$FormatPageImpl$7$1`
 import com.solvanex.ytdownloader.ui.page.settings.command.`TemplateListPageKt$TemplateListPage$2$1`
 
 import java.util.ArrayList
-
-import kotlin.stringResource
-import kotlin.jvm.internal.SpreadBuilder
 
 import kotlinx.coroutines.internal.ContextScope
 
@@ -27,19 +26,19 @@ fun Float.scaleAndOffset(scale: Float, offset: Float, extraOffset: Float): Float
 /**
  * Closes the current subpath before starting a new one at (x0, y0).
  */
-fun SpreadBuilder.closeMoveLineTo(x0: Float, y0: Float, x1: Float, y1: Float) {
+fun PathBuilder.closeMoveLineTo(x0: Float, y0: Float, x1: Float, y1: Float) {
     close()
     moveTo(x0, y0)
     lineTo(x1, y1)
 }
 
-fun SpreadBuilder.lineCloseMoveTo(lineX: Float, lineY: Float, moveX: Float, moveY: Float) {
+fun PathBuilder.lineCloseMoveTo(lineX: Float, lineY: Float, moveX: Float, moveY: Float) {
     lineTo(lineX, lineY)
     close()
     moveTo(moveX, moveY)
 }
 
-fun SpreadBuilder.lineRelativeLineClose(lineX: Float, lineY: Float, lineToX: Float, lineToY: Float) {
+fun PathBuilder.lineRelativeLineClose(lineX: Float, lineY: Float, lineToX: Float, lineToY: Float) {
     lineToRelative(lineX, lineY)
     lineTo(lineToX, lineToY)
     close()
@@ -160,8 +159,8 @@ fun builderWithInt(prefix: String, value: Int, suffix: String?): StringBuilder =
 fun builderWithStrings(prefix: String, first: String?, second: String?): StringBuilder =
     StringBuilder(prefix).append(first).append(second)
 
-fun pathStartingAt(x: Float, y: Float): SpreadBuilder {
-    val builder = SpreadBuilder()
+fun pathStartingAt(x: Float, y: Float): PathBuilder {
+    val builder = PathBuilder()
     builder.moveTo(x, y)
     return builder
 }
@@ -186,13 +185,13 @@ fun throwIfNotNull(value: Any?) {
     }
 }
 
-fun SpreadBuilder.lineVerticalClose(x: Float, y: Float, dy: Float) {
+fun PathBuilder.lineVerticalClose(x: Float, y: Float, dy: Float) {
     lineTo(x, y)
     verticalLineToRelative(dy)
     close()
 }
 
-fun SpreadBuilder.moveHorizontalVertical(x: Float, y: Float, dx: Float, dy: Float) {
+fun PathBuilder.moveHorizontalVertical(x: Float, y: Float, dx: Float, dy: Float) {
     moveTo(x, y)
     horizontalLineToRelative(dx)
     verticalLineToRelative(dy)
