@@ -19,7 +19,7 @@ public final class AdMobLoadCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.d("AdMobInterstitialAd", "Ad failed to load: " + ((Object) loadAdError.getMessage()));
+        Log.d("AdMobInterstitialAd", "Ad failed to load: " + loadAdError.getMessage());
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.solvanex.ytdownloader;
 
 import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -17,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * components are found under. It keeps the app-wide statics that the other classes read.
  */
 public final class App extends Application implements GeneratedComponentManager<Object> {
-    public static ClipboardManager clipboard;
     public static Context context;
     public static AppDatabase database;
 
@@ -27,7 +25,6 @@ public final class App extends Application implements GeneratedComponentManager<
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
-        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         NotificationUtil.createServiceChannel(this);
         // Opened once for the whole app; Room opens the file on first use.
         database = Room.databaseBuilder(this, AppDatabase.class, "app_database").build();

@@ -11,7 +11,6 @@ import javax.inject.Provider;
 public final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
-        RetainedLifecycleImpl retainedLifecycleImpl = new RetainedLifecycleImpl();
-        return retainedLifecycleImpl;
+        return new RetainedLifecycleImpl();
     }
 }

@@ -21,11 +21,9 @@ public final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingP
         // Nothing is cached here: each get() returns a new instance.
         int i = this.id;
         if (i == 0) {
-            DownloadViewModel downloadViewModel = new DownloadViewModel();
-            return downloadViewModel;
+            return new DownloadViewModel();
         } else if (i == 1) {
-            VideoListViewModel videoListViewModel = new VideoListViewModel();
-            return videoListViewModel;
+            return new VideoListViewModel();
         } else {
             throw new AssertionError(this.id);
         }

@@ -1,11 +1,8 @@
 package com.solvanex.ytdownloader;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -24,14 +21,10 @@ public final class DownloadService extends Service {
     @Override
     public final IBinder onBind(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. A mutability flag is required when targeting
-        // Android 12 and later.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        // A mutability flag is required when targeting Android 12 and later.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
-        NotificationManager notificationManager = NotificationUtil.notificationManager;
-        ClipboardManager clipboardManager = App.clipboard;
-        Context context = App.context;
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "download_service");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.context, "download_service");
         builder.setSmallIcon(R.drawable.ic_noti_icon);
         builder.setContentTitle(App.context.getString(R.string.service_title));
         builder.setContentText(null);
@@ -55,7 +48,7 @@ public final class DownloadService extends Service {
         Log.d("DownloadService", "onUnbind: ");
         // The int overload of stopForeground exists only from API 24. Older versions use the
         // boolean form, and both remove the notification.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             DownloadServiceApiHelper.stopForegroundCompat(this);
         } else {
             stopForeground(true);

@@ -1,5 +1,6 @@
 package com.solvanex.ytdownloader;
 
+import android.app.Service;
 import android.icu.util.TimeZone;
 
 /**
@@ -11,6 +12,6 @@ public abstract class DownloadServiceApiHelper {
     }
 
     public static void stopForegroundCompat(DownloadService service) {
-        service.stopForeground(1);
+        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
     }
 }

@@ -19,8 +19,5 @@ internal class CanScrollLambda(
         }
     }
 
-    override fun invoke(): Boolean = when (classId) {
-        0 -> canScroll()
-        else -> canScroll()
-    }
+    override fun invoke(): Boolean = canScroll()
 }

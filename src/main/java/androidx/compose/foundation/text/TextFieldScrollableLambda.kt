@@ -123,8 +123,7 @@ internal class TextFieldScrollableLambda(
             val measure = p1 as MeasureScope
             val measurable = p2 as Measurable
             val cst = p3 as Constraints
-            val maxWidth = (scrollerPosition as MutableIntState).intValue
-            val width = cst.constrainWidth(maxWidth)
+            val width = cst.constrainWidth((scrollerPosition as MutableIntState).intValue)
             val height = cst.constrainHeight((interactionSource as MutableIntState).intValue)
             // When enabled, minWidth and maxWidth are both pinned to width, forcing that exact
             // width. Otherwise the incoming width range is kept.

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbex;
-import com.google.android.gms.internal.ads.zzbfy;
 import com.google.android.gms.internal.ads.zzbos;
 
 /**
@@ -32,10 +31,9 @@ public final class zze extends AdListener {
         // before anything is forwarded.
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
-        Object obj = nativeListener.zzc;
         // If zzc is set, the click is forwarded with no further check. Otherwise zzb must be
         // present with overrideClickHandling true, or the click is logged and dropped.
-        if (((zzbfy) obj) == null) {
+        if (nativeListener.zzc == null) {
             if (nativeAdMetadata == null) {
                 zzm.zzl((RemoteException) null);
                 return;
@@ -78,8 +76,7 @@ public final class zze extends AdListener {
         NativeAdMetadata nativeAdMetadata;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         nativeAdMetadata = (NativeAdMetadata) nativeListener.zzb;
-        Object obj = nativeListener.zzc;
-        if (((zzbfy) obj) == null) {
+        if (nativeListener.zzc == null) {
             if (nativeAdMetadata == null) {
                 zzm.zzl((RemoteException) null);
                 return;

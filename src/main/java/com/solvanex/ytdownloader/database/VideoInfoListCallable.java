@@ -37,7 +37,7 @@ public final class VideoInfoListCallable implements Callable {
                 // written all or nothing.
                 roomDatabase.beginTransaction();
                 try {
-                    videoInfoDao_Impl.__insertionAdapterOfDownloadedVideoInfo.insert((List) this.infoList);
+                    videoInfoDao_Impl.__insertionAdapterOfDownloadedVideoInfo.insert(this.infoList);
                     roomDatabase.setTransactionSuccessful();
                     // Returns Unit.INSTANCE, not row ids, so the keys of inserted rows are not
                     // reported back.
@@ -50,7 +50,7 @@ public final class VideoInfoListCallable implements Callable {
                 RoomDatabase roomDatabase2 = videoInfoDao_Impl2.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    videoInfoDao_Impl2.__insertionAdapterOfCommandTemplate.insert((List) this.infoList);
+                    videoInfoDao_Impl2.__insertionAdapterOfCommandTemplate.insert(this.infoList);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -61,7 +61,7 @@ public final class VideoInfoListCallable implements Callable {
                 RoomDatabase roomDatabase3 = videoInfoDao_Impl3.__db;
                 roomDatabase3.beginTransaction();
                 try {
-                    videoInfoDao_Impl3.__insertionAdapterOfOptionShortcut.insert((List) this.infoList);
+                    videoInfoDao_Impl3.__insertionAdapterOfOptionShortcut.insert(this.infoList);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -72,7 +72,7 @@ public final class VideoInfoListCallable implements Callable {
                 RoomDatabase roomDatabase4 = videoInfoDao_Impl4.__db;
                 roomDatabase4.beginTransaction();
                 try {
-                    videoInfoDao_Impl4.__deletionAdapterOfDownloadedVideoInfo.handleMultiple((List) this.infoList);
+                    videoInfoDao_Impl4.__deletionAdapterOfDownloadedVideoInfo.handleMultiple(this.infoList);
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -83,7 +83,7 @@ public final class VideoInfoListCallable implements Callable {
                 RoomDatabase roomDatabase5 = videoInfoDao_Impl5.__db;
                 roomDatabase5.beginTransaction();
                 try {
-                    videoInfoDao_Impl5.__deletionAdapterOfCommandTemplate.handleMultiple((List) this.infoList);
+                    videoInfoDao_Impl5.__deletionAdapterOfCommandTemplate.handleMultiple(this.infoList);
                     roomDatabase5.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
