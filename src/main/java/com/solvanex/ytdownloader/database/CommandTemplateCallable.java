@@ -14,19 +14,19 @@ import kotlin.Unit;
  * row with the same id and returns Unit.
  */
 public final class CommandTemplateCallable implements Callable {
-    public final int $r8$classId;
+    public final int classId;
     public final VideoInfoDao_Impl dao;
     public final CommandTemplate template;
 
-    public CommandTemplateCallable(VideoInfoDao_Impl videoInfoDao_Impl, CommandTemplate commandTemplate, int i) {
-        this.$r8$classId = i;
+    public CommandTemplateCallable(VideoInfoDao_Impl videoInfoDao_Impl, CommandTemplate commandTemplate, int classId) {
+        this.classId = classId;
         this.dao = videoInfoDao_Impl;
         this.template = commandTemplate;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 VideoInfoDao_Impl videoInfoDao_Impl = this.dao;
                 RoomDatabase roomDatabase = videoInfoDao_Impl.__db;

@@ -13,19 +13,19 @@ import kotlin.Unit;
  * updates by id. Every case returns Unit, so an insert's new row id is not available here.
  */
 public final class CookieProfileCallable implements Callable {
-    public final int $r8$classId;
+    public final int classId;
     public final VideoInfoDao_Impl dao;
     public final CookieProfile cookieProfile;
 
-    public CookieProfileCallable(VideoInfoDao_Impl videoInfoDao_Impl, CookieProfile cookieProfile, int i) {
-        this.$r8$classId = i;
+    public CookieProfileCallable(VideoInfoDao_Impl videoInfoDao_Impl, CookieProfile cookieProfile, int classId) {
+        this.classId = classId;
         this.dao = videoInfoDao_Impl;
         this.cookieProfile = cookieProfile;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 VideoInfoDao_Impl videoInfoDao_Impl = this.dao;
                 RoomDatabase roomDatabase = videoInfoDao_Impl.__db;

@@ -14,19 +14,19 @@ import kotlin.Unit;
  * by id and returns Unit.
  */
 public final class OptionShortcutCallable implements Callable {
-    public final int $r8$classId;
+    public final int classId;
     public final VideoInfoDao_Impl dao;
     public final OptionShortcut optionShortcut;
 
-    public OptionShortcutCallable(VideoInfoDao_Impl videoInfoDao_Impl, OptionShortcut optionShortcut, int i) {
-        this.$r8$classId = i;
+    public OptionShortcutCallable(VideoInfoDao_Impl videoInfoDao_Impl, OptionShortcut optionShortcut, int classId) {
+        this.classId = classId;
         this.dao = videoInfoDao_Impl;
         this.optionShortcut = optionShortcut;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 VideoInfoDao_Impl videoInfoDao_Impl = this.dao;
                 RoomDatabase roomDatabase = videoInfoDao_Impl.__db;

@@ -4,15 +4,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * Single-parameter deletes chosen by $r8$classId: 0 by DownloadedVideoInfo id, 1 by videoPath, any
+ * Single-parameter deletes chosen by classId: 0 by DownloadedVideoInfo id, 1 by videoPath, any
  * other value by CommandTemplate id.
  */
 public final class VideoInfoDeleteStatement extends SharedSQLiteStatement {
-    public final int $r8$classId;
+    public final int classId;
 
     @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return "DELETE FROM DownloadedVideoInfo WHERE id = ?";
             case 1:
@@ -23,8 +23,8 @@ public final class VideoInfoDeleteStatement extends SharedSQLiteStatement {
         }
     }
 
-    public VideoInfoDeleteStatement(RoomDatabase roomDatabase, int i) {
+    public VideoInfoDeleteStatement(RoomDatabase roomDatabase, int classId) {
         super(roomDatabase);
-        this.$r8$classId = i;
+        this.classId = classId;
     }
 }

@@ -10,21 +10,21 @@ import com.solvanex.ytdownloader.database.objects.DownloadedVideoInfo;
 import com.solvanex.ytdownloader.database.objects.OptionShortcut;
 
 /**
- * Delete and update statements chosen by $r8$classId. 0, 2, 3 and 4 delete DownloadedVideoInfo,
+ * Delete and update statements chosen by classId. 0, 2, 3 and 4 delete DownloadedVideoInfo,
  * CommandTemplate, CookieProfile and OptionShortcut by id; 1 updates CookieProfile and any other
  * value updates CommandTemplate.
  */
 public final class VideoInfoEntityAdapter extends EntityDeletionOrUpdateAdapter {
-    public final int $r8$classId;
+    public final int classId;
 
-    public VideoInfoEntityAdapter(RoomDatabase roomDatabase, int i) {
+    public VideoInfoEntityAdapter(RoomDatabase roomDatabase, int classId) {
         super(roomDatabase);
-        this.$r8$classId = i;
+        this.classId = classId;
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final String createQuery() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return "DELETE FROM `DownloadedVideoInfo` WHERE `id` = ?";
             case 1:
@@ -47,7 +47,7 @@ public final class VideoInfoEntityAdapter extends EntityDeletionOrUpdateAdapter 
      * every column plus the id again for the WHERE clause.
      */
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CommandTemplate commandTemplate) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 2:
                 supportSQLiteStatement.bindLong(1, commandTemplate.id);
                 return;
@@ -64,7 +64,7 @@ public final class VideoInfoEntityAdapter extends EntityDeletionOrUpdateAdapter 
      * Serves selector 1, the full update, and selector 3, the delete that binds only the id.
      */
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CookieProfile cookieProfile) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 supportSQLiteStatement.bindLong(1, cookieProfile.id);
                 supportSQLiteStatement.bindString(2, cookieProfile.url);
@@ -79,7 +79,7 @@ public final class VideoInfoEntityAdapter extends EntityDeletionOrUpdateAdapter 
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 supportSQLiteStatement.bindLong(1, ((DownloadedVideoInfo) obj).id);
                 return;

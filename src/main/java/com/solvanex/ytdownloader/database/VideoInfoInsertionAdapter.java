@@ -10,15 +10,15 @@ import com.solvanex.ytdownloader.database.objects.DownloadedVideoInfo;
 import com.solvanex.ytdownloader.database.objects.OptionShortcut;
 
 /**
- * Insert statements for four tables, chosen by $r8$classId: 0 DownloadedVideoInfo, 1
+ * Insert statements for four tables, chosen by classId: 0 DownloadedVideoInfo, 1
  * CommandTemplate, 2 CookieProfile, any other value OptionShortcut.
  */
 public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
-    public final int $r8$classId;
+    public final int classId;
 
     @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // nullif(?, 0) sends an id of 0 as NULL, so the database can pick the key. OR
                 // ABORT makes a constraint clash fail the statement with an exception.
@@ -36,7 +36,7 @@ public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         // Bind positions follow the column list that createQuery returns for the same selector.
         // Adding or reordering a column means changing both places.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 DownloadedVideoInfo downloadedVideoInfo = (DownloadedVideoInfo) obj;
                 supportSQLiteStatement.bindLong(1, downloadedVideoInfo.id);
@@ -71,8 +71,8 @@ public final class VideoInfoInsertionAdapter extends EntityInsertionAdapter {
      * The selector must match the entity type later given to bind, or the cast there throws
      * ClassCastException.
      */
-    public VideoInfoInsertionAdapter(RoomDatabase roomDatabase, int i) {
+    public VideoInfoInsertionAdapter(RoomDatabase roomDatabase, int classId) {
         super(roomDatabase);
-        this.$r8$classId = i;
+        this.classId = classId;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.Unit;
  * CommandTemplate. These numbers differ from the adapter selectors.
  */
 public final class VideoInfoListCallable implements Callable {
-    public final int $r8$classId;
+    public final int classId;
     public final VideoInfoDao_Impl dao;
     /**
      * Elements must be the entity type that the chosen case expects.
      */
     public final List infoList;
 
-    public VideoInfoListCallable(VideoInfoDao_Impl videoInfoDao_Impl, List list, int i) {
-        this.$r8$classId = i;
+    public VideoInfoListCallable(VideoInfoDao_Impl videoInfoDao_Impl, List list, int classId) {
+        this.classId = classId;
         this.dao = videoInfoDao_Impl;
         this.infoList = list;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 VideoInfoDao_Impl videoInfoDao_Impl = this.dao;
                 RoomDatabase roomDatabase = videoInfoDao_Impl.__db;

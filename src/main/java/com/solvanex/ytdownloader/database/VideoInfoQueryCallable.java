@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a prepared read and maps rows to entities, chosen by $r8$classId. 0 and 1 give a
+ * Runs a prepared read and maps rows to entities, chosen by classId. 0 and 1 give a
  * DownloadedVideoInfo list, 2 one DownloadedVideoInfo or null, 3 and 4 CommandTemplate lists, 5 a
  * CookieProfile list, 6 and above OptionShortcut lists.
  */
 public final class VideoInfoQueryCallable implements Callable {
-    public final int $r8$classId;
+    public final int classId;
     public final VideoInfoDao_Impl dao;
     /**
      * Cases 1, 2, 4 and above 6 release this query at the end of call(), so it must not be run
@@ -29,8 +29,8 @@ public final class VideoInfoQueryCallable implements Callable {
      */
     public final RoomSQLiteQuery query;
 
-    public VideoInfoQueryCallable(VideoInfoDao_Impl videoInfoDao_Impl, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        this.$r8$classId = i;
+    public VideoInfoQueryCallable(VideoInfoDao_Impl videoInfoDao_Impl, RoomSQLiteQuery roomSQLiteQuery, int classId) {
+        this.classId = classId;
         this.dao = videoInfoDao_Impl;
         this.query = roomSQLiteQuery;
     }
@@ -38,7 +38,7 @@ public final class VideoInfoQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         DownloadedVideoInfo downloadedVideoInfo;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The query is released in finalize() for this variant.
                 Cursor query = DBUtil.query(this.dao.__db, this.query, false, null);
@@ -205,7 +205,7 @@ public final class VideoInfoQueryCallable implements Callable {
 
     @Override // java.lang.Object
     public final void finalize() throws Throwable {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
             case 3:
             case 5:
