@@ -35,9 +35,9 @@ class ContactActivity : ComponentActivity() {
                     startActivity(callIntent)
                 },
                 onEmailClick = {
-                    val callIntent = Intent(Intent.ACTION_SENDTO)
-                    callIntent.data = Uri.parse("mailto:developer@mail.example")
-                    startActivity(callIntent)
+                    val emailIntent = Intent(Intent.ACTION_SENDTO)
+                    emailIntent.data = Uri.parse("mailto:developer@mail.example")
+                    startActivity(emailIntent)
                 },
                 onInstagramClick = {
                     openWebPage("https://www.instagram.com/example_user/?hl=en")

@@ -90,15 +90,15 @@ internal class TextFieldScrollableLambda(
                     }
                 }
                 val updatedOnScroll = rememberUpdatedState(onScroll)
-                val rememberScrollableState = remember {
+                val scrollableState = remember {
                     // The state is created once. It reads the newest onScroll through
                     // updatedOnScroll, so a new scrollerPos does not need a new state.
                     ScrollableState { v -> updatedOnScroll.value.invoke(v) }
                 }
-                val wrapped = remember(rememberScrollableState, scrollerPos) {
+                val wrapped = remember(scrollableState, scrollerPos) {
                     // Scrolling is delegated unchanged. Only the canScroll flags are replaced, so
                     // they follow offset and maximum.
-                    object : ScrollableState by rememberScrollableState {
+                    object : ScrollableState by scrollableState {
                         override val canScrollForward: Boolean by derivedStateOf(CanScrollLambda(scrollerPos, 0))
                         override val canScrollBackward: Boolean by derivedStateOf(CanScrollLambda(scrollerPos, 1))
                     }
